@@ -4,19 +4,6 @@ abstract public class LoopSpeedHelper
 {
   private static String  _id = "IDL:calvivex/LoopSpeed:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, calvivex.LoopSpeed that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static calvivex.LoopSpeed extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
-
   private static org.omg.CORBA.TypeCode __typeCode = null;
   private static boolean __active = false;
   synchronized public static org.omg.CORBA.TypeCode type ()

@@ -4,19 +4,6 @@ abstract public class eActionTypeHelper
 {
   private static String  _id = "IDL:calvivex/eActionType:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, calvivex.eActionType that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static calvivex.eActionType extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
-
   private static org.omg.CORBA.TypeCode __typeCode = null;
   synchronized public static org.omg.CORBA.TypeCode type ()
   {
