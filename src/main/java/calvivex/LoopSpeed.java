@@ -10,7 +10,7 @@ public final class LoopSpeed implements org.omg.CORBA.portable.IDLEntity
   public boolean m_dirty = false;
 
   // loop speed setting
-  public int m_speed = (int)0;
+  public int m_speed = 0;
 
   public LoopSpeed ()
   {

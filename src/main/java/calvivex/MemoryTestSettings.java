@@ -23,14 +23,14 @@ public final class MemoryTestSettings implements org.omg.CORBA.portable.IDLEntit
   public boolean m_useTargetCPU = false;
 
   // scratch memory range
-  public long m_targetScratchMemStart = (long)0;
-  public long m_targetScratchMemEnd = (long)0;
+  public long m_targetScratchMemStart = 0;
+  public long m_targetScratchMemEnd = 0;
 
   // offset for address test
-  public long m_addressOffset = (long)0;
+  public long m_addressOffset = 0;
 
   // number of passes
-  public int m_passes = (int)0;
+  public int m_passes = 0;
 
   public MemoryTestSettings ()
   {
