@@ -19,24 +19,26 @@ public class CalvivexTest
       new AccessSettings (true, eAccessType.write, eAccessSize.longword), new LoopSpeed (true, 42), memoryTest ());
   }
 
-  private static void assertMemoryTestEquals (MemoryTestSettings e, MemoryTestSettings a)
+  private static void assertMemoryTestEquals (MemoryTestSettings expected, MemoryTestSettings actual)
   {
-    assertArrayEquals (new boolean [] {e.m_dirty, e.m_runWalkingOnes, e.m_runBusNoise, e.m_runAddress, e.m_useTargetCPU},
-      new boolean [] {a.m_dirty, a.m_runWalkingOnes, a.m_runBusNoise, a.m_runAddress, a.m_useTargetCPU});
-    assertArrayEquals (new long [] {e.m_targetScratchMemStart, e.m_targetScratchMemEnd, e.m_addressOffset, e.m_passes},
-      new long [] {a.m_targetScratchMemStart, a.m_targetScratchMemEnd, a.m_addressOffset, a.m_passes});
+    assertArrayEquals (
+      new boolean [] {expected.m_dirty, expected.m_runWalkingOnes, expected.m_runBusNoise, expected.m_runAddress, expected.m_useTargetCPU},
+      new boolean [] {actual.m_dirty, actual.m_runWalkingOnes, actual.m_runBusNoise, actual.m_runAddress, actual.m_useTargetCPU});
+    assertArrayEquals (
+      new long [] {expected.m_targetScratchMemStart, expected.m_targetScratchMemEnd, expected.m_addressOffset, expected.m_passes},
+      new long [] {actual.m_targetScratchMemStart, actual.m_targetScratchMemEnd, actual.m_addressOffset, actual.m_passes});
   }
 
-  private static void assertSettingsEqual (UIConfigSettings e, UIConfigSettings a)
+  private static void assertSettingsEqual (UIConfigSettings expected, UIConfigSettings actual)
   {
-    assertSame (e.m_actionType.m_actionType, a.m_actionType.m_actionType);
-    assertEquals (e.m_confSettings.m_dirty, a.m_confSettings.m_dirty);
-    assertEquals (e.m_accessSettings.m_dirty, a.m_accessSettings.m_dirty);
-    assertSame (e.m_accessSettings.m_accessType, a.m_accessSettings.m_accessType);
-    assertSame (e.m_accessSettings.m_accessSize, a.m_accessSettings.m_accessSize);
-    assertEquals (e.m_loopSpeed.m_dirty, a.m_loopSpeed.m_dirty);
-    assertEquals (e.m_loopSpeed.m_speed, a.m_loopSpeed.m_speed);
-    assertMemoryTestEquals (e.m_memoryTestSettings, a.m_memoryTestSettings);
+    assertSame (expected.m_actionType.m_actionType, actual.m_actionType.m_actionType);
+    assertEquals (expected.m_confSettings.m_dirty, actual.m_confSettings.m_dirty);
+    assertEquals (expected.m_accessSettings.m_dirty, actual.m_accessSettings.m_dirty);
+    assertSame (expected.m_accessSettings.m_accessType, actual.m_accessSettings.m_accessType);
+    assertSame (expected.m_accessSettings.m_accessSize, actual.m_accessSettings.m_accessSize);
+    assertEquals (expected.m_loopSpeed.m_dirty, actual.m_loopSpeed.m_dirty);
+    assertEquals (expected.m_loopSpeed.m_speed, actual.m_loopSpeed.m_speed);
+    assertMemoryTestEquals (expected.m_memoryTestSettings, actual.m_memoryTestSettings);
   }
 
   @Test
